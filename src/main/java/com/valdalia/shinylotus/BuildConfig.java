@@ -1,0 +1,5 @@
+package com.valdalia.shinylotus;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
